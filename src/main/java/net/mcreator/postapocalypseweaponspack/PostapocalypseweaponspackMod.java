@@ -1,0 +1,64 @@
+package net.mcreator.postapocalypseweaponspack;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The class FML loads. It hands each lifecycle event to the proxy of its side.
+ */
+@Mod(modid = PostapocalypseweaponspackMod.MODID)
+public class PostapocalypseweaponspackMod {
+	public static final String MODID = "postapocalypseweaponspack";
+	@SidedProxy(clientSide = "net.mcreator.postapocalypseweaponspack.ClientProxyPostapocalypseweaponspackMod", serverSide = "net.mcreator.postapocalypseweaponspack.ServerProxyPostapocalypseweaponspackMod")
+	public static IProxyPostapocalypseweaponspackMod proxy;
+	public ElementsPostapocalypseweaponspackMod elements = new ElementsPostapocalypseweaponspackMod();
+
+	public PostapocalypseweaponspackMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		elements.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		elements.getElements().forEach(element -> element.registerModels(event));
+	}
+}
