@@ -37,6 +37,10 @@ public class PostapocalypseweaponspackModTest {
 		return lines.stream().filter(line -> line.contains(" key=")).collect(Collectors.toList());
 	}
 
+	private static String text(JarFile jar, String entry) throws Exception {
+		return new Scanner(jar.getInputStream(jar.getEntry(entry)), "UTF-8").useDelimiter("\\A").next();
+	}
+
 	@Test
 	public void loadsOnTheClient() throws Exception {
 		List<String> lines = start("client");
@@ -85,15 +89,13 @@ public class PostapocalypseweaponspackModTest {
 	public void shipsEachBoundModelItsTextureAndEachItemADisplayName() throws Exception {
 		List<String> items = items(start("client"));
 		try (JarFile jar = new JarFile(JAR)) {
-			String lang = new Scanner(jar.getInputStream(jar.getEntry("assets/postapocalypseweaponspack/lang/en_us.lang")), "UTF-8")
-					.useDelimiter("\\A").next();
+			String lang = text(jar, "assets/postapocalypseweaponspack/lang/en_us.lang");
 			for (String item : items) {
 				Matcher model = Pattern.compile("model=\\{0=(\\w+):(\\w+)#inventory}").matcher(item);
 				assertTrue(item, model.find());
 				String file = "assets/" + model.group(1) + "/models/item/" + model.group(2) + ".json";
 				assertNotNull(file, jar.getEntry(file));
-				Matcher layer = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"")
-						.matcher(new Scanner(jar.getInputStream(jar.getEntry(file)), "UTF-8").useDelimiter("\\A").next());
+				Matcher layer = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(text(jar, file));
 				assertTrue(file, layer.find());
 				assertNotNull(layer.group(), jar.getEntry("assets/" + layer.group(1) + "/textures/" + layer.group(2) + ".png"));
 				Matcher key = Pattern.compile(" key=(\\S+) ").matcher(item);
